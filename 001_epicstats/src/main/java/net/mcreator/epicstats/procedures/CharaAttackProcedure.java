@@ -21,7 +21,7 @@ public class CharaAttackProcedure {
 				if (Math.random() < 0.1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_battle")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_battle")),
@@ -38,7 +38,7 @@ public class CharaAttackProcedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_battle")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_battle")),
@@ -59,7 +59,7 @@ public class CharaAttackProcedure {
 				if (Math.random() < 0.1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_battle")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_battle")),
@@ -76,7 +76,7 @@ public class CharaAttackProcedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_battle")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_battle")),
@@ -97,7 +97,7 @@ public class CharaAttackProcedure {
 				if (Math.random() < 0.1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio_atk")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio_atk")),
@@ -114,7 +114,7 @@ public class CharaAttackProcedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio_atk")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio_atk")),

@@ -21,7 +21,7 @@ public class CharaSetProcedure {
 		if (entity == null)
 			return;
 		if (StringArgumentType.getString(arguments, "namechar").equals("Altia_jughiapkdlkfnkv")) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Wuu you get the Rika role nya!!"), false);
 			{
 				String _setval = "Altia";
@@ -57,7 +57,7 @@ public class CharaSetProcedure {
 						return null;
 					}
 				}
-			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.f_19853_ instanceof ServerLevel) || !_plr.m_8960_()
+			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel) || !_plr.m_8960_()
 					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("epic_stats:rion_chan")))
 					.m_8193_()) {
 				if (new Object() {
@@ -104,7 +104,7 @@ public class CharaSetProcedure {
 					}.getEntity());
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Wuu you get the Felina role nya!!"), false);
 			if (!(new Object() {
 				public Entity getEntity() {
@@ -115,7 +115,7 @@ public class CharaSetProcedure {
 						return null;
 					}
 				}
-			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.f_19853_ instanceof ServerLevel) || !_plr.m_8960_()
+			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel) || !_plr.m_8960_()
 					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("epic_stats:the_raise")))
 					.m_8193_()) {
 				if (new Object() {
@@ -162,7 +162,7 @@ public class CharaSetProcedure {
 					}.getEntity());
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("The Nether is with you Zeto!"), false);
 		} else if (StringArgumentType.getString(arguments, "namechar").equals("Krio_jaiwajaltkvgk")) {
 			{
@@ -190,7 +190,7 @@ public class CharaSetProcedure {
 					}.getEntity());
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Wuu you get the Krio role nya!!"), false);
 			if (!(new Object() {
 				public Entity getEntity() {
@@ -201,7 +201,7 @@ public class CharaSetProcedure {
 						return null;
 					}
 				}
-			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.f_19853_ instanceof ServerLevel) || !_plr.m_8960_()
+			}.getEntity() instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel) || !_plr.m_8960_()
 					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("epic_stats:krio_chan")))
 					.m_8193_()) {
 				if (new Object() {
@@ -248,7 +248,7 @@ public class CharaSetProcedure {
 					}.getEntity());
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Wuu you get the Altair role nya!!"), false);
 		} else if (StringArgumentType.getString(arguments, "namechar").equals("Null")) {
 			{
@@ -276,7 +276,7 @@ public class CharaSetProcedure {
 					}.getEntity());
 				});
 			}
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You not have role now."), false);
 		}
 	}

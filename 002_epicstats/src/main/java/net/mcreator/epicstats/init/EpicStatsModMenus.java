@@ -1,7 +1,7 @@
 package net.mcreator.epicstats.init;
 
 import net.mcreator.epicstats.world.inventory.CharaGUIMenu;
-import net.mcreator.epicstats.world.inventory.MenuMenu;
+import net.mcreator.epicstats.world.inventory.ClassesScreenMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,6 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EpicStatsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "epic_stats");
-	public static final RegistryObject<MenuType<MenuMenu>> MENU = REGISTRY.register("menu", () -> IForgeMenuType.create(MenuMenu::new));
 	public static final RegistryObject<MenuType<CharaGUIMenu>> CHARA_GUI = REGISTRY.register("chara_gui", () -> IForgeMenuType.create(CharaGUIMenu::new));
+	public static final RegistryObject<MenuType<ClassesScreenMenu>> CLASSES_SCREEN = REGISTRY.register("classes_screen", () -> IForgeMenuType.create(ClassesScreenMenu::new));
 }

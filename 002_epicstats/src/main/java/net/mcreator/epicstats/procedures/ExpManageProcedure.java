@@ -31,7 +31,7 @@ public class ExpManageProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -47,8 +47,8 @@ public class ExpManageProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) EpicStatsModMobEffects.WISDOM.get()) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) EpicStatsModMobEffects.WISDOM.get()).m_19557_() : 0) > 0 : false) {
 			if (sourceentity instanceof Player && entity instanceof Monster) {
 				sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EXP_lvl = ((sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl
-							+ (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21230_() : 0)
+					capability.EXP_lvl = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl
+							+ ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21230_() : 0)
 							+ (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1)
 							+ entity.m_20206_()
 							+ Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((double) ModConfigServerConfiguration.EXPBONUSVALUE.get()))) * 2;
@@ -110,11 +110,11 @@ public class ExpManageProcedure {
 				capability.player_lvl = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).player_lvl + 1;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("chat.text.lvlup").getString())), (false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1, false);
 				}

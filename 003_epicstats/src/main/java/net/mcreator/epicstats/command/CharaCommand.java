@@ -30,7 +30,7 @@ public class CharaCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							CharaSetProcedure.execute(arguments);
+							CharaSetProcedure.execute(arguments, entity);
 							return 0;
 						}))));
 	}

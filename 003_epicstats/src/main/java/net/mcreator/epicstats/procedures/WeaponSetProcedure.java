@@ -37,6 +37,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 		ItemStack itemsub = ItemStack.f_41583_;
 		double weight = 0;
 		double ramdom = 0;
+		if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay > 0) {
+			{
+				double _setval = ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay - 1);
+				entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.voicedelay = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		itemmain = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		itemsub = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		if ((itemmain.m_41784_().m_128461_("type")).equals("STR")

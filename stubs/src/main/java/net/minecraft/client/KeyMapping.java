@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1: a key binding; a key press sets down every registered binding on that key.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public static void register(KeyMapping mapping) {
+		REGISTERED.add(mapping);
+	}
+
+	public static void m_90837_(int key, boolean isDown) {
+		for (KeyMapping mapping : REGISTERED)
+			if (mapping.key == key)
+				mapping.m_7249_(isDown);
+	}
+}
