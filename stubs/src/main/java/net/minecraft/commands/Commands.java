@@ -43,7 +43,7 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 		} catch (RuntimeException e) {
 			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
-			e.printStackTrace();
+			Main.out.println("[log] " + e);
 		}
 		return 0;
 	}
