@@ -19,10 +19,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Walk walk = new Walk(input, source);
 		if (!walk.walk(root, 0, new LinkedHashMap<>())) {

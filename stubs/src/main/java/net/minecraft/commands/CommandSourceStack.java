@@ -27,10 +27,6 @@ public class CommandSourceStack {
 		return permission >= level;
 	}
 
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, position, level, permission, server);
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}

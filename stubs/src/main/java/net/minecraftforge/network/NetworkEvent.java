@@ -29,10 +29,6 @@ public class NetworkEvent extends Event {
 			work.run();
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}

@@ -1,8 +1,6 @@
 // Stand-in for Mojang's brigadier: the checked error for bad command input, with where it went wrong.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.Message;
-
 public class CommandSyntaxException extends Exception {
 	private static final long serialVersionUID = 1L;
 	private static final int CONTEXT_AMOUNT = 10;
@@ -25,14 +23,6 @@ public class CommandSyntaxException extends Exception {
 	public String getMessage() {
 		String context = getContext();
 		return context == null ? message : message + " at position " + cursor + ": " + context;
-	}
-
-	public Message getRawMessage() {
-		return () -> message;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	public int getCursor() {

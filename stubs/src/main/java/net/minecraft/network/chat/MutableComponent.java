@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.20.1: a chat text that more text can be appended to.
+// Stand-in for Minecraft 1.20.1: a chat text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text == null ? "null" : text);
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
+		this.text = text == null ? "null" : text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override
 	public String toString() {
-		return getString();
+		return text;
 	}
 }

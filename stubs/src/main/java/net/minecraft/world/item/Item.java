@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item type, with its stack size and rarity.
+// Stand-in for Minecraft 1.20.1: an item type, with its stack size.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -22,17 +20,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
 	public String m_5524_() {
 		return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.');
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -40,7 +33,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

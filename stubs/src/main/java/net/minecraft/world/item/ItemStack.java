@@ -50,10 +50,6 @@ public final class ItemStack {
 		return m_41741_() > 1;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

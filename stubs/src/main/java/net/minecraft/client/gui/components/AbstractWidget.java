@@ -55,10 +55,6 @@ public abstract class AbstractWidget {
 		this.tooltip = tooltip;
 	}
 
-	public Tooltip m_278622_() {
-		return tooltip;
-	}
-
 	protected MutableComponent m_5646_() {
 		return Component.m_237113_(message.getString());
 	}

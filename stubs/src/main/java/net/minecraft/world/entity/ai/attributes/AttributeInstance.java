@@ -7,8 +7,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return baseValue;
 	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
 }
