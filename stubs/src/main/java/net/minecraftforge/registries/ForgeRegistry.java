@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final ResourceLocation defaultKey;
-	private final String vanillaHolder;
+	private String vanillaHolder;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new LinkedHashMap<>();
 
@@ -20,13 +20,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanillaHolder = vanillaHolder;
 	}
 
+	// the vanilla holder is loaded once, at the first lookup
 	private void bootstrap() {
-		if (vanillaHolder != null) {
-			try {
-				Class.forName(vanillaHolder, true, ForgeRegistry.class.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+		if (vanillaHolder == null)
+			return;
+		String holder = vanillaHolder;
+		vanillaHolder = null;
+		try {
+			Class.forName(holder, true, ForgeRegistry.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
