@@ -13,7 +13,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Class<?> type, Consumer<Event> action) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -25,7 +28,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object owner = isClass ? null : target;
-			listeners.add(new Object[]{method.getParameterTypes()[0], (Consumer<Event>) event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(owner, event);
 				} catch (InvocationTargetException e) {
@@ -35,21 +38,20 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-			}});
+			}));
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Object[]{type, listener});
+		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners))
-			if (((Class<?>) listener[0]).isInstance(event))
-				((Consumer<Event>) listener[1]).accept(event);
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.action().accept(event);
 		return false;
 	}
 }

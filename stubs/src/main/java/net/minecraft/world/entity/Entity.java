@@ -1,14 +1,15 @@
 // Stand-in for Minecraft 1.20.1: an entity in a world, with Forge's capabilities attached and saved with it.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,7 +22,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y = 64, z;
-	private final List<Object[]> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -31,13 +32,13 @@ public abstract class Entity implements ICapabilityProvider {
 	public void gatherCapabilities() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		event.getCapabilities().forEach((id, provider) -> capabilities.add(new Object[]{id, provider}));
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (Object[] capability : capabilities) {
-			LazyOptional<T> found = ((ICapabilityProvider) capability[1]).getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
@@ -90,9 +91,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);
 		CompoundTag caps = new CompoundTag();
-		for (Object[] capability : capabilities)
-			if (capability[1] instanceof INBTSerializable<?> serializable)
-				caps.m_128365_(capability[0].toString(), serializable.serializeNBT());
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(id.toString(), serializable.serializeNBT());
+		});
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
@@ -101,9 +103,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20258_(CompoundTag tag) {
 		m_7378_(tag);
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		for (Object[] capability : capabilities)
-			if (capability[1] instanceof INBTSerializable<?> serializable && caps.m_128441_(capability[0].toString()))
-				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(capability[0].toString()));
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(id.toString()))
+				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(id.toString()));
+		});
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -19,14 +19,23 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+
+	// a message's way across: encoded into a buffer, decoded from it, then handled on the other side
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		void deliver(M message, NetworkEvent.Context context) {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(message, buffer);
+			handler.accept(decoder.apply(buffer), () -> context);
+		}
+	}
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.put(type, new Object[]{encoder, decoder, handler}) != null)
+		if (messages.put(type, new Codec<>(encoder, decoder, handler)) != null)
 			throw new IllegalStateException("Message " + type.getName() + " is registered twice on " + name);
 	}
 
@@ -44,12 +53,9 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Object[] codec = messages.get(message.getClass());
+		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
-		M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+		codec.deliver(message, context);
 	}
 }
