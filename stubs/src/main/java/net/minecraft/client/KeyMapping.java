@@ -7,14 +7,13 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
+	// a binding's own down state: nothing here reads it, the mod's binding keeps its own
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public static void register(KeyMapping mapping) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a living entity, with its effects (that tick down on the server) and attributes.
+// Stand-in for Minecraft 1.20.1: a living entity, with its effects (that tick down on the server); it has no attributes.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -53,9 +51,9 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(effect.m_19544_());
 	}
 
-	// null when the entity has no such attribute (no mod here provides one)
+	// null: the entity has no such attribute, as no mod here provides one
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
+		return null;
 	}
 
 	public ItemStack m_21205_() {

@@ -12,7 +12,6 @@ public abstract class AbstractWidget {
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private boolean focused;
-	private Tooltip tooltip;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -52,7 +51,6 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_257544_(Tooltip tooltip) {
-		this.tooltip = tooltip;
 	}
 
 	protected MutableComponent m_5646_() {
