@@ -38,6 +38,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -134,14 +135,18 @@ public class Main {
 	// the server sends the client the inventory slots that changed since it last sent them
 	private void syncInventory() {
 		for (int slot = 0; slot < sentSlots.size(); slot++) {
-			List<ItemStack> server = slot < 36 ? player.m_150109_().f_35974_ : player.m_150109_().f_35976_;
-			ItemStack stack = server.get(slot % 36);
+			ItemStack stack = slots(player, slot).get(slot % 36);
 			ItemStack sent = sentSlots.get(slot);
 			if (stack.m_41613_() != sent.m_41613_() || !ItemStack.m_150942_(stack, sent)) {
 				sentSlots.set(slot, stack.m_41777_());
-				(slot < 36 ? minecraft.f_91074_.m_150109_().f_35974_ : minecraft.f_91074_.m_150109_().f_35976_).set(slot % 36, stack.m_41777_());
+				slots(minecraft.f_91074_, slot).set(slot % 36, stack.m_41777_());
 			}
 		}
+	}
+
+	// slots 0-35 are the inventory's, 36 the offhand
+	private static List<ItemStack> slots(Player player, int slot) {
+		return slot < 36 ? player.m_150109_().f_35974_ : player.m_150109_().f_35976_;
 	}
 
 	private void act(String line) {

@@ -29,8 +29,10 @@ public class EntitySelector {
 				found.add(source.m_81373_());
 		} else if (kind == 'p') {
 			source.m_81377_().m_6846_().m_11314_().stream().min(Comparator.comparingDouble(player -> player.m_20182_().m_82557_(source.m_81371_()))).ifPresent(found::add);
-		} else if (source.m_81377_().m_6846_().m_11255_(name) != null) {
-			found.add(source.m_81377_().m_6846_().m_11255_(name));
+		} else {
+			Player player = source.m_81377_().m_6846_().m_11255_(name);
+			if (player != null)
+				found.add(player);
 		}
 		return found;
 	}
