@@ -178,7 +178,8 @@ public class Main {
 				box.m_94164_(line.substring(5));
 			}
 			case "tick" -> {
-				for (int i = 0; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++) {
+				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				for (int i = 0; i < ticks; i++) {
 					player.m_8119_();
 					minecraft.m_91398_();
 				}
