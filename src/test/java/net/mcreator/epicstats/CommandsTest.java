@@ -79,6 +79,15 @@ class CommandsTest {
 	}
 
 	@Test
+	void aPlayerWhoDiesAndRespawnsKeepsTheVariablesOnBothSides() {
+		String output = Game.play(gameDir, "click 5", "/chara Dev Altia_jughiapkdlkfnkv", "/setstr Dev 9", "/kill", "key V", "screen", "data");
+		assertEquals("\"Altia\"", Game.variable(output, "chara"));
+		assertEquals("9.0d", Game.variable(output, "str_lvl"));
+		assertEquals("1b", Game.variable(output, "openedClassGUI"));
+		assertTrue(output.contains("  1: button gui.epic_stats.chara_gui.button_1\n"), output);
+	}
+
+	@Test
 	void theServersChangeReachesTheClientsCopy() {
 		Game.play(gameDir, "/chara Dev Altia_jughiapkdlkfnkv", "/setstr Dev 9");
 		EpicStatsModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

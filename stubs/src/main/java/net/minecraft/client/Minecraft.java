@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -32,6 +33,13 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 			Main.out.println("[screen] opened " + screen.m_96636_().getString());
 		}
+	}
+
+	// the client makes its copy of the player the connection carries, when it joins and when it respawns
+	public void join(Connection connection, String name) {
+		f_91074_ = new LocalPlayer(this, f_91073_, name, connection);
+		f_91074_.gatherCapabilities();
+		connection.clientPlayer = f_91074_;
 	}
 
 	// one client tick: the open screen, then the player

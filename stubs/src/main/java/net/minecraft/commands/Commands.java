@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's command dispatcher, with the one vanilla command the stand-in game needs (/deop).
+// Stand-in for Minecraft 1.20.1: the server's command dispatcher, with the vanilla commands the stand-in game needs (/deop, /kill).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,6 +11,10 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -21,6 +25,14 @@ public class Commands {
 			Main.out.println("[command] Made " + StringArgumentType.getString(arguments, "targets") + " no longer a server operator");
 			return 1;
 		})));
+		// the player kills themself, then presses Respawn at once
+		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(arguments -> {
+			ServerPlayer player = (ServerPlayer) arguments.getSource().m_81373_();
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, new DamageSource(null)));
+			Main.out.println("[command] Killed " + player.m_5446_().getString());
+			server.m_6846_().m_11236_(player, false);
+			return 1;
+		}));
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

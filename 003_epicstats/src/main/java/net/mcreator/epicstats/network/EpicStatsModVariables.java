@@ -46,6 +46,37 @@ public class EpicStatsModVariables {
 			if (!event.getEntity().m_9236_().m_5776_())
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			clone.chara = original.chara;
+			clone.voicedelay = original.voicedelay;
+			clone.str_lvl = original.str_lvl;
+			clone.res_lvl = original.res_lvl;
+			clone.vit_lvl = original.vit_lvl;
+			clone.int_lvl = original.int_lvl;
+			clone.mag_lvl = original.mag_lvl;
+			clone.dex_lvl = original.dex_lvl;
+			clone.sta_lvl = original.sta_lvl;
+			clone.luck_lvl = original.luck_lvl;
+			clone.EXP_lvl = original.EXP_lvl;
+			clone.EXP_lvl_max = original.EXP_lvl_max;
+			clone.SP = original.SP;
+			clone.total_sp = original.total_sp;
+			clone.player_lvl = original.player_lvl;
+			clone.weightLimit = original.weightLimit;
+			clone.openedClassGUI = original.openedClassGUI;
+			clone.selectedclass = original.selectedclass;
+		}
 	}
 
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {

@@ -23,7 +23,6 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -60,7 +59,7 @@ public class Main {
 	private static final Map<String, Object[]> MOBS = Map.of("minecraft:zombie", new Object[]{true, 2, 20F, 1.95F}, "minecraft:skeleton", new Object[]{true, 0, 20F, 1.99F},
 			"minecraft:pig", new Object[]{false, 0, 10F, 0.9F}, "minecraft:cow", new Object[]{false, 0, 10F, 1.4F});
 	private final MinecraftServer server;
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final Minecraft minecraft;
 	private final List<ItemStack> sentSlots = new ArrayList<>(Collections.nCopies(37, ItemStack.f_41583_));
 
@@ -93,6 +92,8 @@ public class Main {
 			} catch (RuntimeException e) {
 				out.println("[error] " + e);
 			}
+			// a player who died and respawned is a new player
+			game.player = game.server.m_6846_().m_11314_().get(0);
 			game.syncInventory();
 		}
 		game.save();
@@ -112,10 +113,7 @@ public class Main {
 		server.m_6846_().m_11314_().add(player);
 		minecraft = new Minecraft();
 		minecraft.f_91073_ = new ClientLevel(minecraft);
-		LocalPlayer local = new LocalPlayer(minecraft, minecraft.f_91073_, username, player.connection);
-		local.gatherCapabilities();
-		minecraft.f_91074_ = local;
-		player.connection.clientPlayer = local;
+		minecraft.join(player.connection, username);
 		syncInventory();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		server.m_6846_().m_240416_(Component.m_237113_(username + " joined the game"), false);

@@ -24,6 +24,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// a respawned player keeps the old one's advancements; its inventory and effects were lost with the death
+	public void m_9015_(ServerPlayer old, boolean keepEverything) {
+		advancements.load(old.advancements.save());
+	}
+
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

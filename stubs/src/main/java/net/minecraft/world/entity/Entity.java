@@ -23,6 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y = 64, z;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capabilitiesValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -35,8 +36,19 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.putAll(event.getCapabilities());
 	}
 
+	// Forge: a removed entity's capabilities answer nothing until it is revived
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void revive() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -50,6 +50,14 @@ public final class ItemStack {
 		return m_41741_() > 1;
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

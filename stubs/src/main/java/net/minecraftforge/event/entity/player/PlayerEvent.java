@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: events about a player, such as logging in.
+// Stand-in for Forge 47: events about a player, such as logging in or respawning.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +17,32 @@ public class PlayerEvent extends Event {
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	// the new player that takes a dead or returning player's place, with the one it replaces
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
 		}
 	}
