@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.world.item.ItemStack;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -74,9 +76,18 @@ class GameplayTest {
 			String output = Game.play(gameDir.resolve(requirement[0].replace(' ', '_')), "click 5", "hold minecraft:iron_sword " + requirement[0], "tick", "data");
 			assertEquals(List.of(requirement[1].split(" ")), effects(output), requirement[0]);
 		}
-		String output = Game.play(gameDir, "click 5", "hold minecraft:iron_sword type=INT reqINT=4", "tick", "/setstr Dev 4", "hold minecraft:iron_sword type=STR reqSTR=4", "tick", "data");
-		assertTrue(Pattern.compile("> tick\n\\[chat\\] Dev: text\\.book\\.use[2-5]?\n").matcher(output).find(), output);
+		String output = Game.play(gameDir, "click 5", "hold minecraft:iron_sword type=INT reqINT=4", "tick 400", "/setstr Dev 4", "hold minecraft:iron_sword type=STR reqSTR=4", "tick", "data");
+		assertTrue(Pattern.compile("> tick 400\n\\[chat\\] Dev: text\\.book\\.use[2-5]?\n").matcher(output).find(), output);
+		int lines = Game.count(output, "[chat] Dev: text.book.use");
+		assertTrue(lines > 0 && lines < 60, lines + " lines in 400 ticks");
 		assertEquals(List.of(), effects(output));
+	}
+
+	@Test
+	void anUntaggedHeldStackStaysUntagged() {
+		String output = Game.play(gameDir, "click 5", "tick", "hold minecraft:bread", "tick", "data");
+		assertTrue(output.contains("[data] Inventory: [{Slot: 0b, id: \"minecraft:bread\", Count: 1b}]"), output);
+		assertFalse(ItemStack.f_41583_.m_41782_());
 	}
 
 	@Test

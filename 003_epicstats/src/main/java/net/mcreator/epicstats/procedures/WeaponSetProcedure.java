@@ -3,6 +3,7 @@ package net.mcreator.epicstats.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.epicstats.network.EpicStatsModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -48,57 +49,60 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 		itemmain = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		itemsub = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-		if ((itemmain.m_41784_().m_128461_("type")).equals("STR")
-				&& itemmain.m_41784_().m_128459_("bigSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// the held stacks' tags are read as they are: an untagged stack is given no tag
+		CompoundTag tagmain = itemmain.m_41782_() ? itemmain.m_41783_() : new CompoundTag();
+		CompoundTag tagsub = itemsub.m_41782_() ? itemsub.m_41783_() : new CompoundTag();
+		if ((tagmain.m_128461_("type")).equals("STR")
+				&& tagmain.m_128459_("bigSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicStatsModVariables.PlayerVariables())).str_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2));
 		}
-		if ((itemsub.m_41784_().m_128461_("type")).equals("STR")
-				&& itemsub.m_41784_().m_128459_("bigSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagsub.m_128461_("type")).equals("STR")
+				&& tagsub.m_128459_("bigSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicStatsModVariables.PlayerVariables())).str_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("STA") && itemmain.m_41784_().m_128459_("reqSTA") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("STA") && tagmain.m_128459_("reqSTA") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EpicStatsModVariables.PlayerVariables())).sta_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("VIT") && itemmain.m_41784_().m_128459_("reqVIT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("VIT") && tagmain.m_128459_("reqVIT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EpicStatsModVariables.PlayerVariables())).vit_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("MAG") && itemmain.m_41784_().m_128459_("reqMAG") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("MAG") && tagmain.m_128459_("reqMAG") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EpicStatsModVariables.PlayerVariables())).mag_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("LUCK")
-				&& itemmain.m_41784_().m_128459_("reqLUCK") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("LUCK")
+				&& tagmain.m_128459_("reqLUCK") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicStatsModVariables.PlayerVariables())).luck_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("STR")
-				&& itemmain.m_41784_().m_128459_("reqSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("STR")
+				&& tagmain.m_128459_("reqSTR") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicStatsModVariables.PlayerVariables())).str_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("DEX") && itemmain.m_41784_().m_128459_("reqDEX") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("DEX") && tagmain.m_128459_("reqDEX") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EpicStatsModVariables.PlayerVariables())).dex_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 30, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("DEX") && itemmain.m_41784_().m_128459_("katanaDEX") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("DEX") && tagmain.m_128459_("katanaDEX") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EpicStatsModVariables.PlayerVariables())).dex_lvl) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 2));
@@ -107,9 +111,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 30, 2));
 		}
-		if ((((itemsub.m_41784_().m_128461_("type")).equals("RES") || (itemmain.m_41784_().m_128461_("type")).equals("RES"))) && (itemsub.m_41784_().m_128459_("reqRES") > (entity
+		if ((((tagsub.m_128461_("type")).equals("RES") || (tagmain.m_128461_("type")).equals("RES"))) && (tagsub.m_128459_("reqRES") > (entity
 				.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).res_lvl
-				|| itemmain.m_41784_().m_128459_("reqRES") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| tagmain.m_128459_("reqRES") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicStatsModVariables.PlayerVariables())).res_lvl)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 30, 2));
@@ -127,9 +131,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2));
 		}
-		if ((itemmain.m_41784_().m_128461_("type")).equals("INT")) {
-			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-			if (itemmain.m_41784_().m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagmain.m_128461_("type")).equals("INT")) {
+			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			if (tagmain.m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicStatsModVariables.PlayerVariables())).int_lvl) {
 				if (ramdom == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -149,9 +153,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 			}
 		}
-		if ((itemsub.m_41784_().m_128461_("type")).equals("INT")) {
-			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-			if (itemsub.m_41784_().m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((tagsub.m_128461_("type")).equals("INT")) {
+			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			if (tagsub.m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicStatsModVariables.PlayerVariables())).int_lvl) {
 				if (ramdom == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
