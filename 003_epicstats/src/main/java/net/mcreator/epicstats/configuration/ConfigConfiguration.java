@@ -354,7 +354,7 @@ public class ConfigConfiguration {
         STR19 = BUILDER.comment("Set the str value for level 19")
                 .define("str19", 9.5);
         STR20 = BUILDER.comment("Set the str value for level 20")
-                .define("st20", 10.0);
+                .define("str20", 10.0);
         STR21 = BUILDER.comment("Set the str value for level 21")
                 .define("str21", 10.5);
         STR22 = BUILDER.comment("Set the str value for level 22")
@@ -641,25 +641,25 @@ public class ConfigConfiguration {
         DEX1 = BUILDER.
                 define("dex1", 4.0);
         DEX2 = BUILDER.comment("Set the dex value for level 2")
-                .define("dex2", 4.1);
+                .define("dex2", 4.01);
         DEX3 = BUILDER.comment("Set the dex value for level 3")
-                .define("dex3", 4.2);
+                .define("dex3", 4.02);
         DEX4 = BUILDER.comment("Set the dex value for level 4")
-                .define("dex4", 4.3);
+                .define("dex4", 4.03);
         DEX5 = BUILDER.comment("Set the dex value for level 5")
-                .define("dex5", 4.4);
+                .define("dex5", 4.04);
         DEX6 = BUILDER.comment("Set the dex value for level 6")
-                .define("dex6", 4.5);
+                .define("dex6", 4.05);
         DEX7 = BUILDER.comment("Set the dex value for level 7")
-                .define("dex7", 4.6);
+                .define("dex7", 4.06);
         DEX8 = BUILDER.comment("Set the dex value for level 8")
-                .define("dex8", 4.7);
+                .define("dex8", 4.07);
         DEX9 = BUILDER.comment("Set the dex value for level 9")
-                .define("dex9", 4.8);
+                .define("dex9", 4.08);
         DEX10 = BUILDER.comment("Set the dex value for level 10")
-                .define("dex10", 4.9);
+                .define("dex10", 4.09);
         DEX11 = BUILDER.comment("Set the dex value for level 11")
-                .define("dex11", 4.11);
+                .define("dex11", 4.1);
         DEX12 = BUILDER.comment("Set the dex value for level 12")
                 .define("dex12", 4.11);
         DEX13 = BUILDER.comment("Set the dex value for level 13")
@@ -679,7 +679,7 @@ public class ConfigConfiguration {
         DEX20 = BUILDER.comment("Set the dex value for level 20")
                 .define("dex20", 4.19);
         DEX21 = BUILDER.comment("Set the dex value for level 21")
-                .define("dex21", 4.21);
+                .define("dex21", 4.2);
         DEX22 = BUILDER.comment("Set the dex value for level 22")
                 .define("dex22", 4.21);
         DEX23 = BUILDER.comment("Set the dex value for level 23")
