@@ -38,11 +38,21 @@ public class SetResForProcedure {
 			}.getEntity());
 		});
 		{
-			double _setval = (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).weightLimit
+			Entity _ent = new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "setresent");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity();
+			double _setval = new EpicStatsModVariables.PlayerVariables().weightLimit
 					+ (double) (ModConfigServerConfiguration.WVALUE.get() * DoubleArgumentType.getDouble(arguments, "setresnum"));
-			entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_ent.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.weightLimit = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_ent);
 			});
 		}
 	}
