@@ -260,7 +260,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_1.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_1.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_1", button_1);
@@ -289,7 +289,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_2.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_2.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_2", button_2);
@@ -318,7 +318,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_3.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_3.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_3", button_3);
@@ -347,7 +347,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_4.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_4.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_4", button_4);
@@ -376,7 +376,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_5.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_5.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_5", button_5);
@@ -405,7 +405,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_6.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_6.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_6", button_6);
@@ -434,7 +434,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_7.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_7.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_7", button_7);
@@ -463,7 +463,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_8.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_8.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_8", button_8);
@@ -492,7 +492,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_9.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_9.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_9", button_9);
@@ -521,7 +521,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_10.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_10.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_10", button_10);
@@ -550,7 +550,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_11.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_11.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_11", button_11);
@@ -579,7 +579,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_12.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_12.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_12", button_12);
@@ -608,7 +608,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_13.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_13.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_13", button_13);
@@ -637,7 +637,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (VoicecheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_14.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_14.ovy_voice_commands_only_work_while_under_eff_ovy_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_14", button_14);
@@ -666,7 +666,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_hello.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_hello.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_hello", button_hello);
@@ -695,7 +695,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_good_day.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_good_day.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_good_day", button_good_day);
@@ -724,7 +724,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_nyo.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_nyo.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_nyo", button_nyo);
@@ -754,7 +754,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 					return super.m_5646_();
 				return ComponentUtils
 						.m_130748_(
-								Component.m_237113_("gui.epic_stats.chara_gui.button_what.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+								Component.m_237115_("gui.epic_stats.chara_gui.button_what.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_what", button_what);
@@ -783,7 +783,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_yes.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_yes.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_yes", button_yes);
@@ -812,7 +812,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_bored.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_bored.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_bored", button_bored);
@@ -842,7 +842,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 					return super.m_5646_();
 				return ComponentUtils
 						.m_130748_(
-								Component.m_237113_("gui.epic_stats.chara_gui.button_cheerful.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect2.description_0"));
+								Component.m_237115_("gui.epic_stats.chara_gui.button_cheerful.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect2.description_0"));
 			}
 		});
 		guistate.put("button:button_cheerful", button_cheerful);
@@ -871,7 +871,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_open.altia_only_works_when_your_drunk_your_on_shrooms_or_your_under_eff_altia_fudge.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_open.altia_only_works_when_your_drunk_your_on_shrooms_or_your_under_eff_altia_fudge.description_0"));
 			}
 		});
 		guistate.put("button:button_open", button_open);
@@ -900,7 +900,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheckProcedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_close.altia_only_works_when_your_drunk_your_on_shrooms_or_your_under_eff_altia_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_close.altia_only_works_when_your_drunk_your_on_shrooms_or_your_under_eff_altia_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_close", button_close);
@@ -929,7 +929,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_sad.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_sad.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_sad", button_sad);
@@ -958,7 +958,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 				if (CharaCheck2Procedure.execute(entity))
 					return super.m_5646_();
 				return ComponentUtils.m_130748_(Component
-						.m_237113_("gui.epic_stats.chara_gui.button_sadnya.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
+						.m_237115_("gui.epic_stats.chara_gui.button_sadnya.mopieopiedwan_claris_davis_ria_qwerty_only_work_when_under_eff_the_mopie_fudge_effect.description_0"));
 			}
 		});
 		guistate.put("button:button_sadnya", button_sadnya);
