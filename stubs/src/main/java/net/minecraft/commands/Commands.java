@@ -30,7 +30,7 @@ public class Commands {
 			ServerPlayer player = (ServerPlayer) arguments.getSource().m_81373_();
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, new DamageSource(null)));
 			Main.out.println("[command] Killed " + player.m_5446_().getString());
-			server.m_6846_().m_11236_(player, false);
+			server.m_6846_().m_11236_(player);
 			return 1;
 		}));
 	}

@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 	}
 
 	// a respawned player keeps the old one's advancements; its inventory and effects were lost with the death
-	public void m_9015_(ServerPlayer old, boolean keepEverything) {
+	public void m_9015_(ServerPlayer old) {
 		advancements.load(old.advancements.save());
 	}
 

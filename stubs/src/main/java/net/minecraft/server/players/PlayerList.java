@@ -26,13 +26,13 @@ public class PlayerList {
 	}
 
 	// a dead player respawns: a new server copy takes its place, Forge's clone event lets the mods carry over what they keep, and the client makes its new copy
-	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+	public ServerPlayer m_11236_(ServerPlayer old) {
 		old.invalidateCaps();
 		String name = old.m_5446_().getString();
 		ServerPlayer player = new ServerPlayer(old.f_8924_, (ServerLevel) old.m_9236_(), name);
 		player.gatherCapabilities();
-		player.m_9015_(old, keepEverything);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		player.m_9015_(old);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		Minecraft.m_91087_().join(player.connection, name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

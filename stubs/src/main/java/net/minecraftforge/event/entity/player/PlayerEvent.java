@@ -21,23 +21,17 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	// the new player that takes a dead or returning player's place, with the one it replaces
+	// the new player that takes a dead player's place, with the one it replaces
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
