@@ -3,7 +3,6 @@ package net.mcreator.epicstats.procedures;
 import net.mcreator.epicstats.network.EpicStatsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -28,14 +27,14 @@ public class Key12Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_wit")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_wit")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_wit")),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_wit")),
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{
-					double _setval = (double) 40;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -63,14 +62,14 @@ public class Key12Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wawa")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wawa")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wawa")),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wawa")),
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{
-					double _setval = (double) 40;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -98,14 +97,14 @@ public class Key12Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio12")),
-								SoundSource.PLAYERS, (float) 1, (float) 1);
+								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio12")),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio12")),
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{
-					double _setval = (double) 40;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);

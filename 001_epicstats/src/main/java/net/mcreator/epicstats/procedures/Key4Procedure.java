@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -29,10 +28,10 @@ public class Key4Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_angru")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_angru")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_angru")), SoundSource.PLAYERS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_angru")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -70,10 +69,10 @@ public class Key4Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_go")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_go")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_go")), SoundSource.PLAYERS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_go")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -111,10 +110,10 @@ public class Key4Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio4")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio4")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio4")), SoundSource.PLAYERS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio4")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}

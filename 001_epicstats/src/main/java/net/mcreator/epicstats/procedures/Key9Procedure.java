@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,11 +29,11 @@ public class Key9Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_bored")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_bored")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_bored")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_bored")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -48,18 +47,18 @@ public class Key9Procedure {
 				if (guistate.containsKey("checkbox:chatsend") && ((Checkbox) guistate.get("checkbox:chatsend")).m_93840_()) {
 					if (guistate.containsKey("checkbox:check1") && ((Checkbox) guistate.get("checkbox:check1")).m_93840_()) {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(
 										Component.m_237113_((entity.m_5446_().getString())
 												+ (": " + (guistate.containsKey("text:chattext") ? ((EditBox) guistate.get("text:chattext")).m_94155_() : ""))),
 										false);
 						}
 					} else {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": I'm bored, what do we do?"), false);
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": I'm bored, what do we do?"), false);
 						}
 					}
 				}
@@ -71,11 +70,11 @@ public class Key9Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wuu2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wuu2")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wuu2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_wuu2")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -89,18 +88,18 @@ public class Key9Procedure {
 				if (guistate.containsKey("checkbox:chatsend") && ((Checkbox) guistate.get("checkbox:chatsend")).m_93840_()) {
 					if (guistate.containsKey("checkbox:check1") && ((Checkbox) guistate.get("checkbox:check1")).m_93840_()) {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(
 										Component.m_237113_((entity.m_5446_().getString())
 												+ (": " + (guistate.containsKey("text:chattext") ? ((EditBox) guistate.get("text:chattext")).m_94155_() : ""))),
 										false);
 						}
 					} else {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": Come on!"), false);
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": Come on!"), false);
 						}
 					}
 				}
@@ -112,11 +111,11 @@ public class Key9Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio9")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio9")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio9")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio9")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -130,18 +129,18 @@ public class Key9Procedure {
 				if (guistate.containsKey("checkbox:chatsend") && ((Checkbox) guistate.get("checkbox:chatsend")).m_93840_()) {
 					if (guistate.containsKey("checkbox:check1") && ((Checkbox) guistate.get("checkbox:check1")).m_93840_()) {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(
 										Component.m_237113_((entity.m_5446_().getString())
 												+ (": " + (guistate.containsKey("text:chattext") ? ((EditBox) guistate.get("text:chattext")).m_94155_() : ""))),
 										false);
 						}
 					} else {
 						if (!world.m_5776_()) {
-							MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-							if (_mc != null)
-								_mc.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": Im happy"), false);
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString()) + ": Im happy"), false);
 						}
 					}
 				}

@@ -26,6 +26,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 	private final static HashMap<String, Object> guistate = CharaGUIMenu.guistate;
 	private final Level world;
@@ -78,7 +80,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 		chattext.m_6305_(ms, mouseX, mouseY, partialTicks);
 		if (PlayerRenderProcedure.execute(entity) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ - 123, this.f_97736_ + 68, 60, (float) 0 + (float) Math.atan((this.f_97735_ - 123 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ - 123, this.f_97736_ + 68, 60, (float) Math.atan((this.f_97735_ - 123 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _entity);
 	}
 
 	@Override
@@ -91,7 +93,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
