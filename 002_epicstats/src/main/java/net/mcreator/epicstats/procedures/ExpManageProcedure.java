@@ -8,16 +8,13 @@ import net.mcreator.epicstats.network.EpicStatsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -42,9 +39,8 @@ public class ExpManageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		// The wisdom effect doubles the experience gained from a kill
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) EpicStatsModMobEffects.WISDOM.get()) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) EpicStatsModMobEffects.WISDOM.get()).m_19557_() : 0) > 0 : false) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EpicStatsModMobEffects.WISDOM.get()) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(EpicStatsModMobEffects.WISDOM.get()).m_19557_() : 0) > 0 : false) {
 			if (sourceentity instanceof Player && entity instanceof Monster) {
 				sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EXP_lvl = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl
@@ -71,37 +67,37 @@ public class ExpManageProcedure {
 				capability.SP = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).SP + 1;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			if (!((boolean) ModConfigServerConfiguration.OLDEXPFORMAT.get())) {
-				if (!((boolean) ModConfigServerConfiguration.DIVIEXP.get())) {
+			if (!ModConfigServerConfiguration.OLDEXPFORMAT.get()) {
+				if (!ModConfigServerConfiguration.DIVIEXP.get()) {
 					sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EXP_lvl_max = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
-								+ (double) ModConfigServerConfiguration.EXPBASE.get()
-								+ Mth.m_216263_(RandomSource.m_216327_(), (double) ModConfigServerConfiguration.EXPMIN.get(), (double) ModConfigServerConfiguration.EXPMAX.get());
+								+ ModConfigServerConfiguration.EXPBASE.get()
+								+ Mth.m_216263_(RandomSource.m_216327_(), ModConfigServerConfiguration.EXPMIN.get(), ModConfigServerConfiguration.EXPMAX.get());
 						capability.syncPlayerVariables(sourceentity);
 					});
-				} else if ((boolean) ModConfigServerConfiguration.DIVIEXP.get()) {
+				} else if (ModConfigServerConfiguration.DIVIEXP.get()) {
 					sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EXP_lvl_max = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
-								+ ((double) ModConfigServerConfiguration.EXPBASE.get()
-										+ Mth.m_216263_(RandomSource.m_216327_(), (double) ModConfigServerConfiguration.EXPMIN.get(), (double) ModConfigServerConfiguration.EXPMAX.get()))
-										/ (double) ModConfigServerConfiguration.DIVIEXPVALUE.get();
+								+ (ModConfigServerConfiguration.EXPBASE.get()
+										+ Mth.m_216263_(RandomSource.m_216327_(), ModConfigServerConfiguration.EXPMIN.get(), ModConfigServerConfiguration.EXPMAX.get()))
+										/ ModConfigServerConfiguration.DIVIEXPVALUE.get();
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-			} else if ((boolean) ModConfigServerConfiguration.OLDEXPFORMAT.get()) {
-				if (!((boolean) ModConfigServerConfiguration.DIVIEXP.get())) {
+			} else if (ModConfigServerConfiguration.OLDEXPFORMAT.get()) {
+				if (!ModConfigServerConfiguration.DIVIEXP.get()) {
 					sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EXP_lvl_max = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
 								+ (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
-								+ Mth.m_216263_(RandomSource.m_216327_(), (double) ModConfigServerConfiguration.EXPMIN.get(), (double) ModConfigServerConfiguration.EXPMAX.get());
+								+ Mth.m_216263_(RandomSource.m_216327_(), ModConfigServerConfiguration.EXPMIN.get(), ModConfigServerConfiguration.EXPMAX.get());
 						capability.syncPlayerVariables(sourceentity);
 					});
-				} else if ((boolean) ModConfigServerConfiguration.DIVIEXP.get()) {
+				} else if (ModConfigServerConfiguration.DIVIEXP.get()) {
 					sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EXP_lvl_max = (sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
 								+ ((sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).EXP_lvl_max
-										+ Mth.m_216263_(RandomSource.m_216327_(), (double) ModConfigServerConfiguration.EXPMIN.get(), (double) ModConfigServerConfiguration.EXPMAX.get()))
-										/ (double) ModConfigServerConfiguration.DIVIEXPVALUE.get();
+										+ Mth.m_216263_(RandomSource.m_216327_(), ModConfigServerConfiguration.EXPMIN.get(), ModConfigServerConfiguration.EXPMAX.get()))
+										/ ModConfigServerConfiguration.DIVIEXPVALUE.get();
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -114,9 +110,9 @@ public class ExpManageProcedure {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("chat.text.lvlup").getString())), (false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			sourceentity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -14,7 +14,7 @@ public class SetResForProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double PwrLvl = DoubleArgumentType.getDouble(arguments, "setresnum");
+		double setval = DoubleArgumentType.getDouble(arguments, "setresnum");
 		new Object() {
 			public Entity getEntity() {
 				try {
@@ -25,7 +25,7 @@ public class SetResForProcedure {
 				}
 			}
 		}.getEntity().getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.res_lvl = PwrLvl;
+			capability.res_lvl = setval;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
 					try {
@@ -49,7 +49,7 @@ public class SetResForProcedure {
 				}
 			}.getEntity();
 			double _setval = new EpicStatsModVariables.PlayerVariables().weightLimit
-					+ (double) (ModConfigServerConfiguration.WVALUE.get() * DoubleArgumentType.getDouble(arguments, "setresnum"));
+					+ ModConfigServerConfiguration.WVALUE.get() * DoubleArgumentType.getDouble(arguments, "setresnum");
 			_ent.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.weightLimit = _setval;
 				capability.syncPlayerVariables(_ent);

@@ -32,7 +32,7 @@ public class Skey2Procedure {
 				}
 			}
 			{
-				double _setval = (double) 0 + 40;
+				double _setval = 40;
 				entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.voicedelay = _setval;
 					capability.syncPlayerVariables(entity);

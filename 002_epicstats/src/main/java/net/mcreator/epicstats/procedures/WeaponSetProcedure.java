@@ -81,11 +81,11 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DIG_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(MobEffects.DIG_SLOWDOWN) ? _livEnt8.getEffect(MobEffects.DIG_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("STR")
@@ -94,31 +94,31 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DIG_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.DIG_SLOWDOWN) ? _livEnt1.getEffect(MobEffects.DIG_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) ? _livEnt2.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EpicStatsModMobEffects.WITHOUT_STRENGTH.get())) {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(EpicStatsModMobEffects.WITHOUT_STRENGTH.get())
 								? _livEnt4.getEffect(EpicStatsModMobEffects.WITHOUT_STRENGTH.get()).getDuration()
 								: 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.WITHOUT_STRENGTH.get(), (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.WITHOUT_STRENGTH.get(), 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.WITHOUT_STRENGTH.get(), (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.WITHOUT_STRENGTH.get(), 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("STA")
@@ -127,20 +127,20 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.CONFUSION)) {
 						if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.CONFUSION) ? _livEnt5.getEffect(MobEffects.CONFUSION).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BLINDNESS)) {
 						if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MobEffects.BLINDNESS) ? _livEnt6.getEffect(MobEffects.BLINDNESS).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("VIT")
@@ -149,11 +149,11 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WITHER)) {
 						if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(MobEffects.WITHER) ? _livEnt10.getEffect(MobEffects.WITHER).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("MAG")
@@ -162,11 +162,11 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BLINDNESS)) {
 						if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(MobEffects.BLINDNESS) ? _livEnt7.getEffect(MobEffects.BLINDNESS).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("LUCK")
@@ -175,11 +175,11 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.UNLUCK)) {
 						if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(MobEffects.UNLUCK) ? _livEnt9.getEffect(MobEffects.UNLUCK).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("DEX")
@@ -188,29 +188,29 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.UNLUCK)) {
 						if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(MobEffects.UNLUCK) ? _livEnt11.getEffect(MobEffects.UNLUCK).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WEAKNESS)) {
 						if ((entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(MobEffects.WEAKNESS) ? _livEnt14.getEffect(MobEffects.WEAKNESS).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BAD_OMEN)) {
 						if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(MobEffects.BAD_OMEN) ? _livEnt15.getEffect(MobEffects.BAD_OMEN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, 50, 2));
 					}
 				}
 				if (handitem1.getOrCreateTag().getString("type").equals("DEX")
@@ -219,29 +219,29 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DIG_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.DIG_SLOWDOWN) ? _livEnt2.getEffect(MobEffects.DIG_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) ? _livEnt4.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EpicStatsModMobEffects.SKILL_ISSUE.get())) {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(EpicStatsModMobEffects.SKILL_ISSUE.get()) ? _livEnt4.getEffect(EpicStatsModMobEffects.SKILL_ISSUE.get()).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.SKILL_ISSUE.get(), (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.SKILL_ISSUE.get(), 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.SKILL_ISSUE.get(), (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.SKILL_ISSUE.get(), 50, 2));
 					}
 				}
 				if ((handitem1.getOrCreateTag().getString("type").equals("RES") || handitem2.getOrCreateTag().getString("type").equals("RES"))) {
@@ -250,20 +250,20 @@ public class WeaponSetProcedure {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) {
 							if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) ? _livEnt5.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration() : 0) <= 1) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 						}
 						if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WEAKNESS)) {
 							if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MobEffects.WEAKNESS) ? _livEnt6.getEffect(MobEffects.WEAKNESS).getDuration() : 0) <= 1) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 50, 2));
+									_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 50, 2));
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 50, 2));
 						}
 					}
 				}
@@ -287,12 +287,12 @@ public class WeaponSetProcedure {
 							_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + ": " + (Component.translatable("text.book.use5").getString()))), false);
 					}
 					// Drop the main-hand item the player is not skilled enough to use
-					if (entity instanceof Player _player_) {
-						if (!_player_.getMainHandItem().isEmpty()) {
-							_player_.drop(_player_.getMainHandItem(), true);
-							_player_.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+					if (entity instanceof Player _player) {
+						if (!_player.getMainHandItem().isEmpty()) {
+							_player.drop(_player.getMainHandItem(), true);
+							_player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 						}
-						_player_.getInventory().setChanged();
+						_player.getInventory().setChanged();
 					}
 				}
 				if (handitem2.getOrCreateTag().getString("type").equals("INT")
@@ -315,10 +315,10 @@ public class WeaponSetProcedure {
 							_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + ": " + (Component.translatable("text.book.use5").getString()))), false);
 					}
 					// Drop the off-hand item the player is not skilled enough to use
-					if (entity instanceof Player _player_ && !_player_.getOffhandItem().isEmpty()) {
-						_player_.drop(_player_.getOffhandItem(), true);
-						_player_.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
-						_player_.getInventory().setChanged();
+					if (entity instanceof Player _player && !_player.getOffhandItem().isEmpty()) {
+						_player.drop(_player.getOffhandItem(), true);
+						_player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+						_player.getInventory().setChanged();
 					}
 				}
 			}
@@ -335,22 +335,22 @@ public class WeaponSetProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) {
 						if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) ? _livEnt2.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration() : 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 2));
 					}
 					if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EpicStatsModMobEffects.OVERWEIGHT.get())) {
 						if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EpicStatsModMobEffects.OVERWEIGHT.get())
 								? _livEnt1.getEffect(EpicStatsModMobEffects.OVERWEIGHT.get()).getDuration()
 								: 0) <= 1) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.OVERWEIGHT.get(), (int) 50, 2));
+								_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.OVERWEIGHT.get(), 50, 2));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.OVERWEIGHT.get(), (int) 50, 2));
+							_entity.addEffect(new MobEffectInstance(EpicStatsModMobEffects.OVERWEIGHT.get(), 50, 2));
 					}
 				}
 			}
