@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,10 +26,10 @@ public class Key11Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_ty")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_ty")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_ty")), SoundSource.PLAYERS, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_ty")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}
@@ -58,10 +57,10 @@ public class Key11Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_we")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_we")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_we")), SoundSource.PLAYERS, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_we")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}
@@ -89,10 +88,10 @@ public class Key11Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio11")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio11")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio11")), SoundSource.PLAYERS, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio11")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}

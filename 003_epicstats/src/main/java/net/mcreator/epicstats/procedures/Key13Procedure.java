@@ -23,16 +23,16 @@ public class Key13Procedure {
             if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Altia")
                     && (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == (double) 0) {
+                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == 0) {
                 if (!world.m_5776_() && world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gg")), SoundSource.PLAYERS, (float) 1, (float) 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gg")), SoundSource.PLAYERS, 1, 1);
                     } else {
-                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gg")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gg")), SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
                 {
-                    double _setval = (double) 60;
+                    double _setval = 60;
                     entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.voicedelay = _setval;
                         capability.syncPlayerVariables(entity);
@@ -54,16 +54,16 @@ public class Key13Procedure {
             if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Felina")
                     && (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == (double) 0) {
+                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == 0) {
                 if (!world.m_5776_() && world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_fault")), SoundSource.PLAYERS, (float) 1, (float) 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_fault")), SoundSource.PLAYERS, 1, 1);
                     } else {
-                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_fault")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_fault")), SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
                 {
-                    double _setval = (double) 60;
+                    double _setval = 60;
                     entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.voicedelay = _setval;
                         capability.syncPlayerVariables(entity);
@@ -85,16 +85,16 @@ public class Key13Procedure {
             if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Krio")
                     && (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == (double) 0) {
+                    .orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay == 0) {
                 if (!world.m_5776_() && world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio13")), SoundSource.PLAYERS, (float) 1, (float) 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio13")), SoundSource.PLAYERS, 1, 1);
                     } else {
-                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio13")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio13")), SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
                 {
-                    double _setval = (double) 60;
+                    double _setval = 60;
                     entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.voicedelay = _setval;
                         capability.syncPlayerVariables(entity);

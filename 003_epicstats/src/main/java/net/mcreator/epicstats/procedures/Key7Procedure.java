@@ -27,10 +27,10 @@ public class Key7Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gl")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gl")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gl")), SoundSource.PLAYERS, (float) 1, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_gl")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -57,10 +57,10 @@ public class Key7Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_cute")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_cute")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_cute")), SoundSource.PLAYERS, (float) 1, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_cute")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}
@@ -88,10 +88,10 @@ public class Key7Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:kio7")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:kio7")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:kio7")), SoundSource.PLAYERS, (float) 1, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:kio7")), SoundSource.PLAYERS, 1, 1,
 								false);
 					}
 				}

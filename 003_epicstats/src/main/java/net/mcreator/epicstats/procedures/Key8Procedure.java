@@ -19,7 +19,6 @@ public class Key8Procedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double setval = 0;
 		if (entity instanceof Player) {
 			if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Altia")
@@ -28,17 +27,16 @@ public class Key8Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_patr")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_patr")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_patr")), SoundSource.PLAYERS, (float) 1,
-								(float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:altia_patr")), SoundSource.PLAYERS, 1,
+								1, false);
 					}
 				}
 				// start the voice cooldown
-				setval = 40;
 				{
-					double _setval = setval;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -64,16 +62,15 @@ public class Key8Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_ty")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_ty")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_ty")), SoundSource.PLAYERS, (float) 1,
-								(float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:felina_ty")), SoundSource.PLAYERS, 1,
+								1, false);
 					}
 				}
-				setval = 40;
 				{
-					double _setval = setval;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -98,16 +95,15 @@ public class Key8Procedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio8")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio8")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio8")), SoundSource.PLAYERS, (float) 1,
-								(float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_stats:krio8")), SoundSource.PLAYERS, 1,
+								1, false);
 					}
 				}
-				setval = 40;
 				{
-					double _setval = setval;
+					double _setval = 40;
 					entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.voicedelay = _setval;
 						capability.syncPlayerVariables(entity);

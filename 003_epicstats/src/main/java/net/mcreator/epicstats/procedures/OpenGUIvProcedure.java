@@ -25,7 +25,7 @@ public class OpenGUIvProcedure {
 					.orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Felina")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CharaGUI");
@@ -42,7 +42,7 @@ public class OpenGUIvProcedure {
 					.orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Altia")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CharaGUI");
@@ -59,7 +59,7 @@ public class OpenGUIvProcedure {
 					.orElse(new EpicStatsModVariables.PlayerVariables())).chara.equals("Krio")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CharaGUI");

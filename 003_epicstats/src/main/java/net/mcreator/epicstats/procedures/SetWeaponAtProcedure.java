@@ -28,7 +28,7 @@ public class SetWeaponAtProcedure {
 		ItemStack item = ItemStack.f_41583_;
 		File file = new File("");
 		JsonObject main = new JsonObject();
-		item = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		item = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		(item).m_41784_().m_128359_("type", (StringArgumentType.getString(arguments, "attribute")));
 		(item).m_41784_().m_128347_((StringArgumentType.getString(arguments, "sub_attribute")),DoubleArgumentType.getDouble(arguments, "value"));
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/epicstats/weapons"), (File.separator + new DecimalFormat("##.##").format(DoubleArgumentType.getDouble(arguments, "slot")) + "_item.json"));

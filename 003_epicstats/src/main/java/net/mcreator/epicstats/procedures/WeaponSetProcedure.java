@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		ItemStack itemmain = ItemStack.f_41583_;
 		ItemStack itemsub = ItemStack.f_41583_;
 		double weight = 0;
-		double ramdom = 0;
+		double random = 0;
 		if ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay > 0) {
 			{
 				double _setval = ((entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicStatsModVariables.PlayerVariables())).voicedelay - 1);
@@ -132,44 +132,44 @@ import net.minecraftforge.registries.ForgeRegistries;
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2));
 		}
 		if ((tagmain.m_128461_("type")).equals("INT")) {
-			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (tagmain.m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicStatsModVariables.PlayerVariables())).int_lvl) {
-				if (ramdom == 1) {
+				if (random == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use").getString())), (false));
-				} else if (ramdom == 2) {
+				} else if (random == 2) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use2").getString())), (false));
-				} else if (ramdom == 3) {
+				} else if (random == 3) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use3").getString())), (false));
-				} else if (ramdom == 4) {
+				} else if (random == 4) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use4").getString())), (false));
-				} else if (ramdom == 5) {
+				} else if (random == 5) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use5").getString())), (false));
 				}
 			}
 		}
 		if ((tagsub.m_128461_("type")).equals("INT")) {
-			ramdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (tagsub.m_128459_("reqINT") > (entity.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicStatsModVariables.PlayerVariables())).int_lvl) {
-				if (ramdom == 1) {
+				if (random == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use").getString())), (false));
-				} else if (ramdom == 2) {
+				} else if (random == 2) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use2").getString())), (false));
-				} else if (ramdom == 3) {
+				} else if (random == 3) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use3").getString())), (false));
-				} else if (ramdom == 4) {
+				} else if (random == 4) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use4").getString())), (false));
-				} else if (ramdom == 5) {
+				} else if (random == 5) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": " + Component.m_237115_("text.book.use5").getString())), (false));
 				}

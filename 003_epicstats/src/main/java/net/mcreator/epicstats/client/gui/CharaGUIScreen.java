@@ -28,6 +28,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 	private final static HashMap<String, Object> guistate = CharaGUIMenu.guistate;
 	private final Level world;
@@ -79,8 +81,8 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		chattext.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (PlayerRenderProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (123), this.f_97736_ + (68), 60,
-					(float) (0 + Math.atan((this.f_97735_ - 123 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 123, this.f_97736_ + 68, 60,
+					(float) Math.atan((this.f_97735_ - 123 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 18 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -94,7 +96,7 @@ public class CharaGUIScreen extends AbstractContainerScreen<CharaGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
