@@ -49,7 +49,7 @@ public class SetResForProcedure {
 				}
 			}.getEntity();
 			double _setval = new EpicStatsModVariables.PlayerVariables().weightLimit
-					+ ModConfigServerConfiguration.WVALUE.get() * DoubleArgumentType.getDouble(arguments, "setresnum");
+					+ ModConfigServerConfiguration.WVALUE.get() * setval;
 			_ent.getCapability(EpicStatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.weightLimit = _setval;
 				capability.syncPlayerVariables(_ent);
